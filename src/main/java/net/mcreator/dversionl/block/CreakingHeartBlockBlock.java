@@ -1,0 +1,11 @@
+package net.mcreator.dversionl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreakingHeartBlockBlock extends Block {
+	public CreakingHeartBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.35f, 12f));
+	}
+}
