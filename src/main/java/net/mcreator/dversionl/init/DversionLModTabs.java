@@ -30,8 +30,8 @@ public class DversionLModTabs {
 			tabData.accept(DversionLModBlocks.CREAKING_HEART_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Resin items appear only in the ingredients tab.
-			tabData.accept((DversionLModItems.RESIN.get()));
-			tabData.accept((DversionLModItems.BRICKRESIN.get()));
+			tabData.accept(DversionLModItems.RESIN.get());
+			tabData.accept(DversionLModItems.BRICKRESIN.get());
 		}
 	}
 }
